@@ -1,0 +1,7 @@
+package com.seltebex.lagu.app.model.event;
+
+/**
+ * Carries no data; the event's type is its whole message.
+ */
+public class OnLyricLoaded {
+}

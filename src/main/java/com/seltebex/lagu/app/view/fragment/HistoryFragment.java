@@ -1,0 +1,4 @@
+package com.seltebex.lagu.app.view.fragment;
+
+public class HistoryFragment {
+}
